@@ -2,7 +2,8 @@
 # of androidx.test:monitor's AAR ($1: the local repository) on the test class path.
 set -e
 mkdir -p target/test-classes
-awk '/ class /{t=$5} / int /{printf "com.mili.newmtccskb.mi:%s/%s = 0x%x\n",t,$5,$7}' \
+p=$(sed 's/.*package="\([^"]*\)".*/\1/' src/main/AndroidManifest.xml)
+awk -v p="$p" '/ class /{t=$5} / int /{printf "%s:%s/%s = 0x%x\n",p,t,$5,$7}' \
   src/main/java/com/example/vivo_4424_adsdk/R.java >target/ids.txt
 aapt2 compile --dir src/main/res -o target/res.zip
 aapt2 link --manifest src/main/AndroidManifest.xml --stable-ids target/ids.txt -o target/res.apk target/res.zip
